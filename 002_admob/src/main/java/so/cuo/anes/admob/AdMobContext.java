@@ -25,7 +25,7 @@ public class AdMobContext extends FREContext {
 	public Map<String, FREFunction> getFunctions() {
 		Map<String, FREFunction> map = new HashMap<>();
 		map.put("createADView", new CreateADViewFunction());
-		map.put("destroyADView", new DestroyADViewFrunction());
+		map.put("destroyADView", new DestroyADViewFunction());
 		map.put("getAdSize", new GetAdSizeFunction());
 		map.put("getMacAddress", new GetMacAddressFunction());
 		map.put("getScreenSize", new GetScreenSizeFunction());

@@ -6,7 +6,7 @@ import com.adobe.fre.FREObject;
 
 import so.cuo.anes.admob.AdMobContext;
 
-public class DestroyADViewFrunction implements FREFunction {
+public class DestroyADViewFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
