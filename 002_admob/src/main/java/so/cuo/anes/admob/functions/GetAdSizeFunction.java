@@ -12,18 +12,18 @@ public class GetAdSizeFunction implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
         AdMobContext cnt = (AdMobContext)context;
-        String mac = cnt.getSize();
+        String size = cnt.getSize();
         
-        FREObject macObj=null;
+        FREObject sizeObj=null;
         try {
-            //Try to convert Java string 'mac' to Actionscript object
-        	macObj = FREObject.newObject(mac);
+            //Try to convert Java string 'size' to Actionscript object
+        	sizeObj = FREObject.newObject(size);
         } catch (FREWrongThreadException e) {
             // Off the runtime thread, the error is only logged and null goes back to ActionScript.
             e.printStackTrace();
         }
          
-        return macObj;
+        return sizeObj;
     }
  
 }
