@@ -15,7 +15,7 @@ public class AdMobExtension implements FREExtension{
 	public AdMobContext context;
 
 	@Override
-	public FREContext createContext(String extId) {
+	public FREContext createContext(String contextType) {
 		// Each call replaces the stored context, so dispose() only reaches the most recently
 		// created one.
 		context = new AdMobContext();
